@@ -43,35 +43,35 @@ static {
  */
 public static void load() {
     ((IFn)const__1.getRawRoot()).invoke(const__2);
-    ((IFn)(Object)(new core$loading__4505__auto__())).invoke();
+    new core$loading__4505__auto__().invoke();
     // Metadata is set before the root is bound, so the Var carries its arglists, line and file
     // once it becomes callable.
-    const__6.setMeta((IPersistentMap)(Object)const__12);
+    const__6.setMeta((IPersistentMap)const__12);
     const__6.bindRoot(new core$table());
-    const__13.setMeta((IPersistentMap)(Object)const__16);
+    const__13.setMeta((IPersistentMap)const__16);
     const__13.bindRoot(new core$pair());
-    ((IFn)(Object)(new core$fn__49())).invoke();
-    ((MultiFn)const__20.getRawRoot()).addMethod(const__21, (IFn)(Object)new core$fn__53());
-    ((MultiFn)const__20.getRawRoot()).addMethod("group", (IFn)(Object)new core$fn__55());
-    ((MultiFn)const__20.getRawRoot()).addMethod("text", (IFn)(Object)new core$fn__61());
-    ((MultiFn)const__20.getRawRoot()).addMethod("textField", (IFn)(Object)new core$fn__63());
-    ((MultiFn)const__20.getRawRoot()).addMethod("dropDown", (IFn)(Object)new core$fn__65());
-    ((MultiFn)const__20.getRawRoot()).addMethod("signature", (IFn)(Object)new core$fn__67());
-    ((MultiFn)const__20.getRawRoot()).addMethod(null, (IFn)(Object)new core$fn__69());
+    new core$fn__49().invoke();
+    ((MultiFn)const__20.getRawRoot()).addMethod(const__21, new core$fn__53());
+    ((MultiFn)const__20.getRawRoot()).addMethod("group", new core$fn__55());
+    ((MultiFn)const__20.getRawRoot()).addMethod("text", new core$fn__61());
+    ((MultiFn)const__20.getRawRoot()).addMethod("textField", new core$fn__63());
+    ((MultiFn)const__20.getRawRoot()).addMethod("dropDown", new core$fn__65());
+    ((MultiFn)const__20.getRawRoot()).addMethod("signature", new core$fn__67());
+    ((MultiFn)const__20.getRawRoot()).addMethod(null, new core$fn__69());
     // Same pattern as above: attach metadata, then bind the function object as the Var's root.
-    const__22.setMeta((IPersistentMap)(Object)const__25);
+    const__22.setMeta((IPersistentMap)const__25);
     const__22.bindRoot(new core$b());
-    const__26.setMeta((IPersistentMap)(Object)const__29);
+    const__26.setMeta((IPersistentMap)const__29);
     const__26.bindRoot(new core$partition_when());
-    const__30.setMeta((IPersistentMap)(Object)const__33);
+    const__30.setMeta((IPersistentMap)const__33);
     const__30.bindRoot(new core$break_on());
-    const__34.setMeta((IPersistentMap)(Object)const__37);
+    const__34.setMeta((IPersistentMap)const__37);
     const__34.bindRoot(new core$expand());
-    const__38.setMeta((IPersistentMap)(Object)const__41);
+    const__38.setMeta((IPersistentMap)const__41);
     const__38.bindRoot(new core$logo());
-    const__42.setMeta((IPersistentMap)(Object)const__45);
+    const__42.setMeta((IPersistentMap)const__45);
     const__42.bindRoot(new core$sign());
-    const__46.setMeta((IPersistentMap)(Object)const__49);
+    const__46.setMeta((IPersistentMap)const__49);
     const__46.bindRoot(new core$build());
 }
 
@@ -80,7 +80,7 @@ public static void __init0() {
     // string here and its metadata below.
     const__0 = (Var)RT.var("clojure.core", "ns");
     const__1 = (Var)RT.var("clojure.core", "in-ns");
-    const__2 = (AFn)(Object)Symbol.intern(null, "pdf.healthesignature.core");
+    const__2 = Symbol.intern(null, "pdf.healthesignature.core");
     const__3 = (Var)RT.var("clojure.core", "with-loading-context");
     const__4 = (Var)RT.var("clojure.core", "fn");
     const__5 = (Var)RT.var("clojure.core", "defn");
