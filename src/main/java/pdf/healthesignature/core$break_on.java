@@ -9,10 +9,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$break_on extends AFunction {
-    public static final Var const__0 = (Var)RT.var("pdf.healthesignature.core", "partition-when");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "comp");
-    public static final AFn const__2 = (AFn)(Object)PersistentHashSet.create(new Object[]{"group"});
-    public static final Keyword const__3 = (Keyword)RT.keyword(null, "type");
+    public static final Var const__0 = RT.var("pdf.healthesignature.core", "partition-when");
+    public static final Var const__1 = RT.var("clojure.core", "comp");
+    public static final AFn const__2 = PersistentHashSet.create(new Object[]{"group"});
+    public static final Keyword const__3 = RT.keyword(null, "type");
 
     public Object invoke(Object fields) {
         Object group = ((IFn)const__1.getRawRoot()).invoke(const__2, const__3);

@@ -12,10 +12,10 @@ import com.lowagie.text.pdf.PdfWriter;
 import java.io.ByteArrayOutputStream;
 
 public final class core$build extends AFunction {
-    public static final Var const__0 = (Var)RT.var("pdf.healthesignature.core", "logo");
-    public static final Var const__1 = (Var)RT.var("pdf.healthesignature.core", "expand");
-    public static final Keyword const__2 = (Keyword)RT.keyword(null, "fields");
-    public static final Var const__3 = (Var)RT.var("pdf.healthesignature.core", "break-on");
+    public static final Var const__0 = RT.var("pdf.healthesignature.core", "logo");
+    public static final Var const__1 = RT.var("pdf.healthesignature.core", "expand");
+    public static final Keyword const__2 = RT.keyword(null, "fields");
+    public static final Var const__3 = RT.var("pdf.healthesignature.core", "break-on");
 
     public Object invoke(Object form) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();

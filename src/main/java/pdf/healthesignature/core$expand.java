@@ -6,11 +6,11 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$expand extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "map");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "comp");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "partial");
-    public static final Var const__3 = (Var)RT.var("pdf.healthesignature.core", "table");
-    public static final Var const__4 = (Var)RT.var("pdf.healthesignature.core", "extract");
+    public static final Var const__0 = RT.var("clojure.core", "map");
+    public static final Var const__1 = RT.var("clojure.core", "comp");
+    public static final Var const__2 = RT.var("clojure.core", "partial");
+    public static final Var const__3 = RT.var("pdf.healthesignature.core", "table");
+    public static final Var const__4 = RT.var("pdf.healthesignature.core", "extract");
 
     public Object invoke(Object fields, Object part_by) {
         IFn map = (IFn)const__0.getRawRoot();

@@ -7,10 +7,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$fn__49 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("pdf.healthesignature.core", "extract");
-    public static final Keyword const__1 = (Keyword)RT.keyword(null, "type");
-    public static final Keyword const__2 = (Keyword)RT.keyword(null, "default");
-    public static final Var const__3 = (Var)RT.var("clojure.core", "global-hierarchy");
+    public static final Var const__0 = RT.var("pdf.healthesignature.core", "extract");
+    public static final Keyword const__1 = RT.keyword(null, "type");
+    public static final Keyword const__2 = RT.keyword(null, "default");
+    public static final Var const__3 = RT.var("clojure.core", "global-hierarchy");
 
     public Object invoke() {
         if (const__0.hasRoot() && const__0.getRawRoot() instanceof MultiFn) {

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$fn__53 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("pdf.healthesignature.core", "pair");
+    public static final Var const__0 = RT.var("pdf.healthesignature.core", "pair");
 
     public Object invoke(Object field) {
         return ((IFn)const__0.getRawRoot()).invoke(field);

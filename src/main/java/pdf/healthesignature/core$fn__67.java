@@ -8,8 +8,8 @@ import com.lowagie.text.Image;
 import java.util.Base64;
 
 public final class core$fn__67 extends AFunction {
-    public static final Keyword const__0 = (Keyword)RT.keyword(null, "label");
-    public static final Keyword const__1 = (Keyword)RT.keyword(null, "value");
+    public static final Keyword const__0 = RT.keyword(null, "label");
+    public static final Keyword const__1 = RT.keyword(null, "value");
 
     public Object invoke(Object field) {
         String png = (String)RT.get(field, const__1);

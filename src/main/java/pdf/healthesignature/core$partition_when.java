@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$partition_when extends AFunction {
-    public static final Var const__0 = (Var)RT.var("pdf.healthesignature.core", "b");
+    public static final Var const__0 = RT.var("pdf.healthesignature.core", "b");
 
     public Object invoke(Object pred, Object coll) {
         if (RT.seq(coll) == null) {

@@ -11,7 +11,7 @@ import com.lowagie.text.pdf.PdfPCell;
 import com.lowagie.text.pdf.PdfPTable;
 
 public final class core$table extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "str");
+    public static final Var const__0 = RT.var("clojure.core", "str");
 
     public Object invoke(Object rows) {
         PdfPTable table = new PdfPTable(2);
