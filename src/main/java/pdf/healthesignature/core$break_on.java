@@ -15,7 +15,7 @@ public final class core$break_on extends AFunction {
     public static final Keyword const__3 = RT.keyword(null, "type");
 
     public Object invoke(Object fields) {
-        Object group = ((IFn)const__1.getRawRoot()).invoke(const__2, const__3);
-        return ((IFn)const__0.getRawRoot()).invoke(group, fields);
+        Object isGroup = ((IFn)const__1.getRawRoot()).invoke(const__2, const__3);
+        return ((IFn)const__0.getRawRoot()).invoke(isGroup, fields);
     }
 }

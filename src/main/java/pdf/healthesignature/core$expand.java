@@ -14,8 +14,8 @@ public final class core$expand extends AFunction {
 
     public Object invoke(Object fields, Object part_by) {
         IFn map = (IFn)const__0.getRawRoot();
-        Object rows = ((IFn)const__2.getRawRoot()).invoke(map, const__4.getRawRoot());
-        Object tableOf = ((IFn)const__1.getRawRoot()).invoke(const__3.getRawRoot(), rows);
+        Object toRows = ((IFn)const__2.getRawRoot()).invoke(map, const__4.getRawRoot());
+        Object tableOf = ((IFn)const__1.getRawRoot()).invoke(const__3.getRawRoot(), toRows);
         return map.invoke(tableOf, ((IFn)part_by).invoke(fields));
     }
 }

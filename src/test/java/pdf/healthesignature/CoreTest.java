@@ -11,7 +11,6 @@ import com.lowagie.text.pdf.PdfPTable;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import java.security.KeyStore;
-import java.security.PrivateKey;
 import java.security.cert.Certificate;
 import java.util.Base64;
 import java.util.List;
@@ -73,7 +72,7 @@ class CoreTest {
         KeyStore ks = KeyStore.getInstance("PKCS12");
         ks.load(CoreTest.class.getResourceAsStream("/signer.p12"), "changeit".toCharArray());
         Certificate[] chain = ks.getCertificateChain("signer");
-        byte[] signed = (byte[])fn("sign").invoke(build(), (PrivateKey)ks.getKey("signer", "changeit".toCharArray()), chain);
+        byte[] signed = (byte[])fn("sign").invoke(build(), ks.getKey("signer", "changeit".toCharArray()), chain);
         AcroFields af = new PdfReader(signed).getAcroFields();
         PdfPKCS7 pkcs7 = af.verifySignature(af.getSignedFieldNames().get(0));
         assertTrue(pkcs7.verify());
